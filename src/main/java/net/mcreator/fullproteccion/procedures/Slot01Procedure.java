@@ -1,0 +1,38 @@
+package net.mcreator.fullproteccion.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.fullproteccion.FullProteccionMod;
+import net.mcreator.fullproteccion.network.FullProteccionModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot01Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 0 is read only if the entity is a player whose open menu supplies a slot map;
+		// otherwise the fallback stack is logged.
+		FullProteccionMod.LOGGER.info(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _game && _game.get() instanceof Map _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
+				: ItemStack.f_41583_)
+				+ "se tom\u00f3");
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _game && _game.get() instanceof Map _slots) {
+			((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
+			{
+				boolean _setval = false;
+				// Skipped when the capability is absent; the flag is synced so the client also
+				// sees false.
+				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.encantado = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// push the menu changes to the client
+			_plr.f_36096_.m_38946_();
+		}
+	}
+}
