@@ -1,0 +1,10 @@
+// Stand-in of Forge for this build, not Forge's code: the logical side code runs on.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

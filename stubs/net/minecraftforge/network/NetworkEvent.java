@@ -1,0 +1,28 @@
+// Stand-in of Forge for this build, not Forge's code: the context a message's handler is given.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+public class NetworkEvent {
+	public static class Context {
+		private final NetworkDirection direction;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction) {
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		/** Runs the work on the receiving side's main thread: here the only thread. */
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			return CompletableFuture.runAsync(work, Runnable::run);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
