@@ -49,7 +49,7 @@ public class Example {
 	}
 
 	private static void showSlots(ServerPlayer player, String step) {
-		System.out.println(step + ": slot 0 = " + slot(player, 0) + " " + tag(player, 0) + ", slot 1 = " + slot(player, 1) + ", slot 2 = " + slot(player, 2));
+		System.out.println(step + ": slot 0 = " + slot(player, 0) + tag(player, 0) + ", slot 1 = " + slot(player, 1) + ", slot 2 = " + slot(player, 2));
 	}
 
 	private static String tag(ServerPlayer player, int index) {
