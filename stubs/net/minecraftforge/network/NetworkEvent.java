@@ -6,7 +6,6 @@ import java.util.concurrent.CompletableFuture;
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction) {
 			this.direction = direction;
@@ -21,8 +20,8 @@ public class NetworkEvent {
 			return CompletableFuture.runAsync(work, Runnable::run);
 		}
 
+		/** Nothing else would handle the message here, so the mark changes nothing. */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -9,10 +9,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
+	/** Strength matters only for mining, which nothing does here, so the properties are not kept. */
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -20,16 +18,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
