@@ -1963,17 +1963,17 @@ public class RecetaProteccionProcedure {
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_)
 						.m_41720_() != FullProteccionModItems.ALLPROTECCION_1.get()
-						|| (entity instanceof Player _plrCldSlotItm219
+						&& (entity instanceof Player _plrCldSlotItm219
 								? ((_plrCldSlotItm219.f_36096_) instanceof Supplier _slots && _slots.get() instanceof Map _itms ? ((Slot) _itms.get((int) 1)).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_)
 								.m_41720_() != FullProteccionModItems.ALLPROTECCION_2.get()
-						|| (entity instanceof Player _plrCldSlotItm220
+						&& (entity instanceof Player _plrCldSlotItm220
 								? ((_plrCldSlotItm220.f_36096_) instanceof Supplier _slots && _slots.get() instanceof Map _itms ? ((Slot) _itms.get((int) 1)).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_)
 								.m_41720_() != FullProteccionModItems.ALLPROTECCION_3.get()
-						|| (entity instanceof Player _plrCldSlotItm221
+						&& (entity instanceof Player _plrCldSlotItm221
 								? ((_plrCldSlotItm221.f_36096_) instanceof Supplier _slots && _slots.get() instanceof Map _itms ? ((Slot) _itms.get((int) 1)).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_)
@@ -2007,22 +2007,22 @@ public class RecetaProteccionProcedure {
 								: ItemStack.f_41583_)
 						: ItemStack.f_41583_)
 						.m_41720_() == FullProteccionModItems.ATAQUECOMPLETO_1.get()
-						&& (entity instanceof Player _plrCldSlotItm225
+						|| (entity instanceof Player _plrCldSlotItm225
 								? ((_plrCldSlotItm225.f_36096_) instanceof Supplier _slots && _slots.get() instanceof Map _itms ? ((Slot) _itms.get((int) 1)).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_)
 								.m_41720_() == FullProteccionModItems.ATAQUECOMPLETO_2.get()
-						&& (entity instanceof Player _plrCldSlotItm226
+						|| (entity instanceof Player _plrCldSlotItm226
 								? ((_plrCldSlotItm226.f_36096_) instanceof Supplier _slots && _slots.get() instanceof Map _itms ? ((Slot) _itms.get((int) 1)).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_)
 								.m_41720_() == FullProteccionModItems.ATAQUECOMPLETO_3.get()
-						&& (entity instanceof Player _plrCldSlotItm227
+						|| (entity instanceof Player _plrCldSlotItm227
 								? ((_plrCldSlotItm227.f_36096_) instanceof Supplier _slots && _slots.get() instanceof Map _itms ? ((Slot) _itms.get((int) 1)).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_)
 								.m_41720_() == FullProteccionModItems.ATAQUECOMPLETO_4.get()
-						&& (entity instanceof Player _plrCldSlotItm228
+						|| (entity instanceof Player _plrCldSlotItm228
 								? ((_plrCldSlotItm228.f_36096_) instanceof Supplier _slots && _slots.get() instanceof Map _itms ? ((Slot) _itms.get((int) 1)).m_7993_()
 										: ItemStack.f_41583_)
 								: ItemStack.f_41583_)
