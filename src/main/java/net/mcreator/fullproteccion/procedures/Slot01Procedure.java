@@ -16,11 +16,11 @@ public class Slot01Procedure {
 			return;
 		// Slot 0 is read only if the entity is a player whose open menu supplies a slot map;
 		// otherwise the fallback stack is logged.
-		FullProteccionMod.LOGGER.info(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _game && _game.get() instanceof Map _slots)
+		FullProteccionMod.LOGGER.info(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				+ "se tom\u00f3");
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _game && _game.get() instanceof Map _slots) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
 			{
 				boolean _setval = false;

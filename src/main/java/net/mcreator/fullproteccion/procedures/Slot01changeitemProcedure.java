@@ -14,12 +14,12 @@ public class Slot01changeitemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		FullProteccionMod.LOGGER.info(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _game && _game.get() instanceof Map _slots)
+		FullProteccionMod.LOGGER.info(((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots)
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				+ "cambi\u00f3");
 		// No slot is changed here; only the flag is reset before the menu is rebroadcast.
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _game && _game.get() instanceof Map _slots) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 			{
 				boolean _setval = false;
 				// _setval is a separate local because the lambda needs an effectively final value;
