@@ -531,11 +531,10 @@ public class RecetaProteccionProcedure {
 				// Once encantado is true, the condition at the top of every tier branch fails.
 				// Nothing in this method sets it back to false, so later calls skip all slot 2
 				// writes and enchantment steps in the tier chain.
-				boolean _setval = (boolean) true;
 				// The flag is stored and synced only when the capability is present. Without it
 				// the flag is never saved, and the branch can run again on the next call.
 				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
+					capability.encantado = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -731,9 +730,8 @@ public class RecetaProteccionProcedure {
 				}
 				// Marks the tier as applied. With the flag true, a later call that still shows
 				// ALLPROTECCION_2 in slot 1 makes no change here.
-				boolean _setval = (boolean) true;
 				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
+					capability.encantado = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -928,9 +926,8 @@ public class RecetaProteccionProcedure {
 				}
 				// Blocks any later ALLPROTECCION or ATAQUECOMPLETO result for this player while
 				// the flag stays true.
-				boolean _setval = (boolean) true;
 				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
+					capability.encantado = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -1124,9 +1121,8 @@ public class RecetaProteccionProcedure {
 				}
 				// Sets encantado after the level 4 result, even when the Supplier or Map checks
 				// skipped the slot 2 write.
-				boolean _setval = (boolean) true;
 				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
+					capability.encantado = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -1291,9 +1287,8 @@ public class RecetaProteccionProcedure {
 				}
 				// Flags the player as enchanted. The weapon tiers then stop acting, and so do the
 				// armour tiers.
-				boolean _setval = (boolean) true;
 				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
+					capability.encantado = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -1456,9 +1451,8 @@ public class RecetaProteccionProcedure {
 				}
 				// Sets encantado so a repeated call with ATAQUECOMPLETO_2 still in slot 1 changes
 				// nothing.
-				boolean _setval = (boolean) true;
 				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
+					capability.encantado = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -1619,9 +1613,8 @@ public class RecetaProteccionProcedure {
 											.m_41663_(Enchantments.f_44979_, 3);
 				}
 				// Records that a tier has been applied for this player.
-				boolean _setval = (boolean) true;
 				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
+					capability.encantado = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -1782,9 +1775,8 @@ public class RecetaProteccionProcedure {
 											.m_41663_(Enchantments.f_44979_, 4);
 				}
 				// Sets encantado after the level 4 weapon result.
-				boolean _setval = (boolean) true;
 				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
+					capability.encantado = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -1948,9 +1940,8 @@ public class RecetaProteccionProcedure {
 				}
 				// Sets encantado after the highest weapon tier. No tier branch acts again while
 				// the flag stays true.
-				boolean _setval = (boolean) true;
 				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
+					capability.encantado = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}

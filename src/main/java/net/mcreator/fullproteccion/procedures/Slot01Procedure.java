@@ -22,15 +22,12 @@ public class Slot01Procedure {
 				+ "se tom\u00f3");
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
-			{
-				boolean _setval = false;
-				// Skipped when the capability is absent; the flag is synced so the client also
-				// sees false.
-				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Skipped when the capability is absent; the flag is synced so the client also
+			// sees false.
+			entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.encantado = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// push the menu changes to the client
 			_plr.f_36096_.m_38946_();
 		}

@@ -20,15 +20,11 @@ public class Slot01changeitemProcedure {
 				+ "cambi\u00f3");
 		// No slot is changed here; only the flag is reset before the menu is rebroadcast.
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
-			{
-				boolean _setval = false;
-				// _setval is a separate local because the lambda needs an effectively final value;
-				// nothing happens if the capability is absent.
-				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Nothing happens if the capability is absent.
+			entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.encantado = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// push the menu changes to the client
 			_plr.f_36096_.m_38946_();
 		}

@@ -23,13 +23,10 @@ public class Slot2PergaminoProcedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(1)).m_6201_(1);
 			((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
-			{
-				boolean _setval = false;
-				entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.encantado = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(FullProteccionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.encantado = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// push the menu changes to the client
 			_plr.f_36096_.m_38946_();
 		}
